@@ -1,0 +1,15 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.SoundType;
+
+public class BlockBehaviour {
+	public static class Properties {
+		public float destroyTime, explosionResistance;
+		public SoundType soundType;
+
+		public static Properties of() { return new Properties(); }
+		public Properties strength(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; this.explosionResistance = explosionResistance; return this; }
+		public Properties sound(SoundType soundType) { this.soundType = soundType; return this; }
+	}
+}
